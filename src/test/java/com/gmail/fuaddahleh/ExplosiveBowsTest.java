@@ -1,0 +1,40 @@
+package com.gmail.fuaddahleh;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.Server;
+import org.junit.Test;
+
+/** Each job as the stand-in server runs it, after loading plugin.yml and calling onEnable. */
+public class ExplosiveBowsTest{
+    private final Server server;
+
+    public ExplosiveBowsTest() throws Exception{
+        server = new Server();
+    }
+
+    @Test
+    public void eatingGivesTheFoodsEffects() throws Exception{
+        server.type("eat apple");
+        server.type("eat pumpkin_pie");
+        server.type("eat bread");
+        assertEquals(asList("effect REGENERATION, 4800 ticks, amplifier 2", "effect SATURATION, 4800 ticks, amplifier 2",
+                "\u00a7aAn apple a day, keeps the doctor away!",
+                "effect ABSORPTION, 4800 ticks, amplifier 10", "effect HEAL, 4800 ticks, amplifier 10",
+                "effect DAMAGE_RESISTANCE, 4800 ticks, amplifier 10", "effect INCREASE_DAMAGE, 4800 ticks, amplifier 4",
+                "\u00a7aAll hail the pumpkin pie!"), server.player.received);
+    }
+
+    @Test
+    public void misuseGivesTheUsage() throws Exception{
+        List<String> console = new ArrayList<>();
+        server.console = console::add;
+        server.type("/f info extra");
+        server.type("f info");
+        assertEquals(asList("food level 2", "/f <info|list>"), server.player.received);
+        assertEquals(asList("/f <info|list>"), console);
+    }
+}

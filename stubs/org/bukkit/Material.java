@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no registry serves.
+package org.bukkit;
+
+public enum Material{
+    APPLE, MUSHROOM_SOUP, GRILLED_PORK, COOKED_FISH, COOKED_RABBIT, COOKIE, COOKED_BEEF, CAKE_BLOCK, CARROT,
+    PUMPKIN_PIE, GOLDEN_APPLE, GOLDEN_CARROT, BREAD
+}
