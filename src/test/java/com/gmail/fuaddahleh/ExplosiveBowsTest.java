@@ -29,6 +29,23 @@ public class ExplosiveBowsTest{
     }
 
     @Test
+    public void infoGivesNameVersionAndCreatorOnly() throws Exception{
+        server.type("/f INFO");
+        assertEquals(asList("food level 2", "\u00a71FoodEffects", "\u00a7b   Version: 1.0", "\u00a7b   Creator: SampleCrafter"),
+                server.player.received);
+    }
+
+    @Test
+    public void listGivesTheFoodsThenThoseToBeAddedOnly() throws Exception{
+        server.type("/f list");
+        List<String> received = server.player.received;
+        assertEquals(asList("food level 2", "\u00a72List of food effects"), received.subList(0, 2));
+        assertEquals(asList("", "", "\u00a74Food to be added"), received.subList(13, 16));
+        assertEquals(22, received.size());
+        assertEquals("\u00a7c   Missing fruits/vegetables", received.get(21));
+    }
+
+    @Test
     public void misuseGivesTheUsage() throws Exception{
         List<String> console = new ArrayList<>();
         server.console = console::add;

@@ -26,6 +26,7 @@ public class Command implements CommandExecutor {
                 p.sendMessage(ChatColor.DARK_BLUE+"FoodEffects");
                 p.sendMessage(ChatColor.AQUA+"   Version: 1.0");
                 p.sendMessage(ChatColor.AQUA+"   Creator: SampleCrafter");
+                return true;
                 
             }else if(strings.length == 1 && strings[0].equalsIgnoreCase("list")){
                 p.sendMessage(ChatColor.DARK_GREEN+"List of food effects");
@@ -50,10 +51,11 @@ public class Command implements CommandExecutor {
                 p.sendMessage(ChatColor.RED+"   Other baked/cooked food");
                 p.sendMessage(ChatColor.RED+"   Monster Foods");
                 p.sendMessage(ChatColor.RED+"   Missing fruits/vegetables");
+                return true;
             }
         }
-        // Always false, so Bukkit also sends the command's usage text from plugin.yml after any
-        // output.
+        // Misused, or not sent by a player: false, so Bukkit sends the command's usage text from
+        // plugin.yml.
         return false;
     }
 }
