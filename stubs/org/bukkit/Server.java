@@ -52,12 +52,7 @@ public class Server{
     private void dispatch(CommandSender sender, String line){
         String[] words = line.trim().split(" +");
         String label = words[0].toLowerCase();
-        Command command = commands.get(label);
-        if (command == null){
-            sender.sendMessage("Unknown command: " + label);
-        }else{
-            command.execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
-        }
+        commands.get(label).execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
     }
 
     public static void main(String[] args) throws Exception{
