@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 
 /**
  * Handles the "f" command registered in onEnable. Only players get a response; other senders get
- * no output.
+ * only the usage text.
  */
 public class Command implements CommandExecutor {
 
@@ -21,7 +21,7 @@ public class Command implements CommandExecutor {
             p.setFoodLevel(2);
             
             // Needs exactly one argument, matched case-insensitively: "INFO" works, but "info
-            // extra" prints nothing.
+            // extra" gets only the usage text.
             if (strings.length == 1 && strings[0].equalsIgnoreCase("info")){
                 p.sendMessage(ChatColor.DARK_BLUE+"FoodEffects");
                 p.sendMessage(ChatColor.AQUA+"   Version: 1.0");
