@@ -44,7 +44,7 @@ public class ExplosiveBows extends JavaPlugin implements Listener{
             e.getPlayer().sendMessage(ChatColor.MAGIC+"I don't know why it gives you damage!");
         }
         if (e.getItem().getType() == Material.GRILLED_PORK){
-            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING,4800,2));
+            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE,4800,2));
             e.getPlayer().sendMessage(ChatColor.GREEN+"The burnt pork made you fire resistant!");
         }
         if (e.getItem().getType() == Material.COOKED_FISH){
@@ -56,7 +56,7 @@ public class ExplosiveBows extends JavaPlugin implements Listener{
             e.getPlayer().sendMessage(ChatColor.GREEN+"The rabbit gave it's powers!");
         }
         if (e.getItem().getType() == Material.COOKIE){
-            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED,4800,2));
+            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SLOW,4800,2));
             e.getPlayer().sendMessage(ChatColor.RED+"The single cookie made you obese!");
         }
         if (e.getItem().getType() == Material.COOKED_BEEF){
@@ -67,7 +67,7 @@ public class ExplosiveBows extends JavaPlugin implements Listener{
             e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SLOW,4800,2));
             e.getPlayer().sendMessage(ChatColor.RED+"The cake made you obese!");
         }
-        if (e.getItem().getType() == Material.CARROT){
+        if (e.getItem().getType() == Material.CARROT_ITEM){
             e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.POISON,4800,2));
             e.getPlayer().sendMessage(ChatColor.RED+"A carrot a day, hurts you every which way!");
         }
@@ -76,7 +76,7 @@ public class ExplosiveBows extends JavaPlugin implements Listener{
             // four minutes.
             e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION,4800,10));
             e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.HEAL,4800,10));
-            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE,4800,10));
+            e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SATURATION,4800,10));
             e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE,4800,4));
             e.getPlayer().sendMessage(ChatColor.GREEN+"All hail the pumpkin pie!");
         }

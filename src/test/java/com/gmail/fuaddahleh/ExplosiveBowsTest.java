@@ -21,11 +21,17 @@ public class ExplosiveBowsTest{
         server.type("eat apple");
         server.type("eat pumpkin_pie");
         server.type("eat bread");
+        server.type("eat cookie");
+        server.type("eat grilled_pork");
+        server.type("eat carrot_item");
         assertEquals(asList("effect REGENERATION, 4800 ticks, amplifier 2", "effect SATURATION, 4800 ticks, amplifier 2",
                 "\u00a7aAn apple a day, keeps the doctor away!",
                 "effect ABSORPTION, 4800 ticks, amplifier 10", "effect HEAL, 4800 ticks, amplifier 10",
-                "effect DAMAGE_RESISTANCE, 4800 ticks, amplifier 10", "effect INCREASE_DAMAGE, 4800 ticks, amplifier 4",
-                "\u00a7aAll hail the pumpkin pie!"), server.player.received);
+                "effect SATURATION, 4800 ticks, amplifier 10", "effect INCREASE_DAMAGE, 4800 ticks, amplifier 4",
+                "\u00a7aAll hail the pumpkin pie!",
+                "effect SLOW, 4800 ticks, amplifier 2", "\u00a7cThe single cookie made you obese!",
+                "effect FIRE_RESISTANCE, 4800 ticks, amplifier 2", "\u00a7aThe burnt pork made you fire resistant!",
+                "effect POISON, 4800 ticks, amplifier 2", "\u00a7cA carrot a day, hurts you every which way!"), server.player.received);
     }
 
     @Test
