@@ -31,7 +31,7 @@ public class ExplosiveBows extends JavaPlugin implements Listener{
      * item has only one type, so at most one block applies.
      */
     @EventHandler
-    public void onBow( PlayerItemConsumeEvent e){
+    public void onItemConsume( PlayerItemConsumeEvent e){
         if (e.getItem().getType() == Material.APPLE){
             // 4800 ticks at 20 ticks per second is 240 seconds, or four minutes. Amplifier 2 is
             // level III because amplifiers start at 0.
