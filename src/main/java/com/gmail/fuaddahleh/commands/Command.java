@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class Command implements CommandExecutor {
 
     @SuppressWarnings("deprecation")
-    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String label, String[] args) {
         if (commandSender instanceof Player){
             Player p = (Player) commandSender;
             
@@ -22,13 +22,13 @@ public class Command implements CommandExecutor {
             
             // Needs exactly one argument, matched case-insensitively: "INFO" works, but "info
             // extra" gets only the usage text.
-            if (strings.length == 1 && strings[0].equalsIgnoreCase("info")){
+            if (args.length == 1 && args[0].equalsIgnoreCase("info")){
                 p.sendMessage(ChatColor.DARK_BLUE+"FoodEffects");
                 p.sendMessage(ChatColor.AQUA+"   Version: 1.0");
                 p.sendMessage(ChatColor.AQUA+"   Creator: SampleCrafter");
                 return true;
                 
-            }else if(strings.length == 1 && strings[0].equalsIgnoreCase("list")){
+            }else if(args.length == 1 && args[0].equalsIgnoreCase("list")){
                 p.sendMessage(ChatColor.DARK_GREEN+"List of food effects");
                 p.sendMessage(ChatColor.GREEN+"   Apple; Regeneration & Saturation");
                 p.sendMessage(ChatColor.GREEN+"   Mushroom Soup; Strength");
